@@ -87,6 +87,7 @@ public class MoreArmoursMod implements IFuelHandler, IWorldGenerator {
       GameRegistry.registerWorldGenerator(this, 1);
       MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsMoreArmoursMod());
       NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+      NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerMoreArmoursMod());
       this.oakWoodArmour.load();
       this.dirtArmour.load();
       this.cobblestoneArmour.load();

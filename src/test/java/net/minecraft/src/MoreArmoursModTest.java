@@ -6,9 +6,16 @@ import static org.mockito.Mockito.*;
 import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.network.*;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import io.netty.buffer.*;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.embedded.EmbeddedChannel;
 import java.util.Random;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
 import org.junit.*;
 import org.mockito.InOrder;
@@ -58,4 +65,28 @@ public class MoreArmoursModTest {
 		verifyNoMoreInteractions(fresh.oakWoodArmour);
 	}
 
+	@Test
+	public void codecRunsPacketsOnEachSide() throws Exception {
+		ChannelHandlerMoreArmoursMod codec = (ChannelHandlerMoreArmoursMod) NetworkRegistry.INSTANCE.channels.get(MoreArmoursMod.MODID)[0];
+		EmbeddedChannel channel = new EmbeddedChannel(codec);
+		NetHandlerPlayServer server = new NetHandlerPlayServer();
+		server.field_147369_b = new EntityPlayer();
+		channel.attr(NetworkRegistry.NET_HANDLER).set(server);
+		EntityPlayer client = Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		ChannelHandlerContext ctx = channel.pipeline().context(codec);
+		ByteBuf buffer = Unpooled.buffer();
+		IPacketMoreArmoursMod packet = mock(IPacketMoreArmoursMod.class);
+		InOrder order = inOrder(packet);
+		codec.encodeInto(ctx, packet, buffer);
+		order.verify(packet).writeBytes(buffer);
+		FMLCommonHandler.instance().side = Side.SERVER;
+		codec.decodeInto(ctx, buffer, packet);
+		order.verify(packet).readBytes(buffer);
+		order.verify(packet).executeServer(server.field_147369_b);
+		FMLCommonHandler.instance().side = Side.CLIENT;
+		codec.decodeInto(ctx, buffer, packet);
+		order.verify(packet).readBytes(buffer);
+		order.verify(packet).executeClient(client);
+		verifyNoMoreInteractions(packet);
+	}
 }
