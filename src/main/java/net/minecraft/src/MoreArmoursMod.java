@@ -28,7 +28,7 @@ public class MoreArmoursMod implements IFuelHandler, IWorldGenerator {
       serverSide = "net.minecraft.src.CommonProxyMoreArmoursMod"
    )
    public static CommonProxyMoreArmoursMod proxy;
-   @Mod.Instance("MoreArmoursMod")
+   @Mod.Instance(MODID)
    public static MoreArmoursMod instance;
    mcreator_oakWoodArmour oakWoodArmour = new mcreator_oakWoodArmour();
    mcreator_dirtArmour dirtArmour = new mcreator_dirtArmour();
